@@ -1,0 +1,9 @@
+package pridedor.epm;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to Item; all behaviour comes from the base class.
+ */
+public class ItemCoal_Powder extends Item {
+}
