@@ -73,6 +73,15 @@ class RecipesTest {
 	}
 
 	@Test
+	void theMortarWearsOneStepPerGrindAndIsUsedUpAtItsMaximum() {
+		ItemStack[] fresh = grid(mortar(), new ItemStack(Items.field_151045_i));
+		assertEquals(1, CraftingManager.getInstance().getRemainingItems(fresh)[0].func_77952_i());
+		ItemStack[] worn = grid(new ItemStack(EssencePowderItems.mortar_and_pestle, 1, 120), new ItemStack(Items.field_151045_i));
+		assertStack(EssencePowderItems.diamond_powder, 1, CraftingManager.getInstance().findMatchingRecipe(worn));
+		assertNull(CraftingManager.getInstance().getRemainingItems(worn)[0]);
+	}
+
+	@Test
 	void powderBlocksAreBuiltAndBrokenDown() {
 		ItemStack powder = new ItemStack(EssencePowderItems.diamond_powder);
 		ItemStack block = craft(powder, powder, null, powder, powder);

@@ -1,6 +1,7 @@
 package pridedor.epm.init;
 
 import pridedor.epm.EssencePowderMod;
+import pridedor.epm.items.ItemMortarAndPestle;
 import pridedor.epm.items.ItemNetherStarPowder;
 
 import net.minecraft.client.Minecraft;
@@ -41,7 +42,7 @@ public class EssencePowderItems {
 
         // Each unlocalized name set here feeds the model path in registerRender, so it must match
         // the item's inventory model.
-        mortar_and_pestle = new Item().func_77655_b("mortar_and_pestle").func_77637_a(EssencePowderMod.tabEssencePowder);
+        mortar_and_pestle = new ItemMortarAndPestle().func_77655_b("mortar_and_pestle").func_77637_a(EssencePowderMod.tabEssencePowder);
 
         diamond_powder = new Item().func_77655_b("diamond_powder").func_77637_a(EssencePowderMod.tabEssencePowder);
         iron_powder = new Item().func_77655_b("iron_powder").func_77637_a(EssencePowderMod.tabEssencePowder);
@@ -53,7 +54,7 @@ public class EssencePowderItems {
 
         nether_quartz_powder = new Item().func_77655_b("nether_quartz_powder").func_77637_a(EssencePowderMod.tabEssencePowder);
         nether_brick_powder = new Item().func_77655_b("nether_brick_powder").func_77637_a(EssencePowderMod.tabEssencePowder);
-        // The only item built from ItemNetherStarPowder. Every other item is a plain Item.
+        // The only item built from ItemNetherStarPowder. Every other powder is a plain Item.
         nether_star_powder = new ItemNetherStarPowder().func_77655_b("nether_star_powder").func_77637_a(EssencePowderMod.tabEssencePowder);
 
         ender_pearl_powder = new Item().func_77655_b("ender_pearl_powder").func_77637_a(EssencePowderMod.tabEssencePowder);
