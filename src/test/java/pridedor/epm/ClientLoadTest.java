@@ -1,10 +1,15 @@
 package pridedor.epm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,10 +30,17 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void registersBlocksAndItemsWithInventoryModels() {
+	void registersBlocksAndItemsWithInventoryModelsAndNames() throws IOException {
 		ServerLoadTest.assertRegistered();
+		Properties lang = new Properties();
+		try (InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/epm/lang/en_us.lang")) {
+			lang.load(in);
+		}
 		for (Item item : GameRegistry.getItems()) {
-			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0)));
+			String model = String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0));
+			assertEquals(item.getRegistryName() + "#inventory", model);
+			assertNotNull(ClientLoadTest.class.getResource("/assets/epm/models/item/" + model.substring(4, model.indexOf('#')) + ".json"), model);
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
 		}
 	}
 
