@@ -63,9 +63,4 @@ public class ItemStack {
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, count, damage);
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + item.getRegistryName() + "@" + damage;
-	}
 }

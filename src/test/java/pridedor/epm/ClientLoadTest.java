@@ -42,6 +42,7 @@ class ClientLoadTest {
 			assertNotNull(ClientLoadTest.class.getResource("/assets/epm/models/item/" + model.substring(4, model.indexOf('#')) + ".json"), model);
 			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
 		}
+		assertTrue(lang.containsKey("itemGroup." + EssencePowderMod.tabEssencePowder.func_78013_b()));
 	}
 
 	@Test
