@@ -142,13 +142,13 @@ public class EssencePowderMod {
 		GameRegistry.addRecipe(new ItemStack(EssencePowderBlocks.redstone_powder_block), new Object [] {"AA", "AA", 'A', new ItemStack(Items.field_151137_ax)});
 		//nether quartz powder block
 		GameRegistry.addRecipe(new ItemStack(EssencePowderBlocks.nether_quartz_powder_block), new Object [] {"AA", "AA", 'A', new ItemStack(EssencePowderItems.nether_quartz_powder)});
-		// A lone shaped slot "A" matches the block in any grid cell. One block (4 powder) gives 2
-		// of this output block.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150371_ca, 2), new Object [] {"A", 'A', new ItemStack(EssencePowderBlocks.nether_quartz_powder_block)});
+		// Two blocks side by side (8 powder) give 4 of this output block; a lone block gives back
+		// its powder.
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150371_ca, 4), new Object [] {"AA", 'A', new ItemStack(EssencePowderBlocks.nether_quartz_powder_block)});
 		//nether brick powder block
 		GameRegistry.addRecipe(new ItemStack(EssencePowderBlocks.nether_brick_powder_block), new Object [] {"AA", "AA", 'A', new ItemStack(EssencePowderItems.nether_brick_powder)});
-		// One nether brick powder block gives 2 of this output block.
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150385_bj, 2), new Object [] {"A", 'A', new ItemStack(EssencePowderBlocks.nether_brick_powder_block)});
+		// Two nether brick powder blocks side by side give 4 of this output block.
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150385_bj, 4), new Object [] {"AA", 'A', new ItemStack(EssencePowderBlocks.nether_brick_powder_block)});
 		//glowstone powder block
 		GameRegistry.addRecipe(new ItemStack(EssencePowderBlocks.glowstone_powder_block, 2), new Object [] {"AA", "AA", 'A', new ItemStack(Items.field_151114_aO)});
 		// leather powder block
@@ -216,11 +216,9 @@ public class EssencePowderMod {
 		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.gold_powder, 4), new Object [] {"A", 'A', new ItemStack(EssencePowderBlocks.gold_powder_block)});
 		// Returns 4 powder. These stacks carry no metadata, unlike the grinding input.
 		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.lapis_lazuli_powder, 4), new Object [] {"A", 'A', new ItemStack(EssencePowderBlocks.lapis_lazuli_powder_block)});
-		// This block also has a recipe into 2 output blocks. A single block in the grid must pick
-		// one of the two results.
+		// Returns the 4 powder; two of these blocks side by side make output blocks instead.
 		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.nether_quartz_powder, 4), new Object [] {"A", 'A', new ItemStack(EssencePowderBlocks.nether_quartz_powder_block)});
-		// Shares its input with the recipe giving 2 output blocks, so both recipes match a lone
-		// block.
+		// Returns the 4 powder; two of these blocks side by side make output blocks instead.
 		GameRegistry.addRecipe(new ItemStack(EssencePowderItems.nether_brick_powder, 4), new Object [] {"A", 'A', new ItemStack(EssencePowderBlocks.nether_brick_powder_block)});
 		// The listener is added after all recipes exist, at the end of init.
 		MinecraftForge.EVENT_BUS.register(new AchievementHandler());

@@ -88,7 +88,12 @@ class RecipesTest {
 		assertStack(Item.func_150898_a(EssencePowderBlocks.diamond_powder_block), 1, block);
 		assertStack(EssencePowderItems.diamond_powder, 4, craft(null, null, null, null, null, null, null, null, block));
 		assertStack(Items.field_151116_aA, 2, craft(new ItemStack(EssencePowderBlocks.leather_powder_block)));
-		assertStack(Item.func_150898_a(Blocks.field_150371_ca), 2, craft(new ItemStack(EssencePowderBlocks.nether_quartz_powder_block)));
+		ItemStack quartz = new ItemStack(EssencePowderBlocks.nether_quartz_powder_block);
+		ItemStack brick = new ItemStack(EssencePowderBlocks.nether_brick_powder_block);
+		assertStack(EssencePowderItems.nether_quartz_powder, 4, craft(quartz));
+		assertStack(EssencePowderItems.nether_brick_powder, 4, craft(brick));
+		assertStack(Item.func_150898_a(Blocks.field_150371_ca), 4, craft(quartz, quartz));
+		assertStack(Item.func_150898_a(Blocks.field_150385_bj), 4, craft(brick, brick));
 	}
 
 	@Test
