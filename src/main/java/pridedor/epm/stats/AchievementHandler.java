@@ -49,14 +49,14 @@ public class AchievementHandler {
 		}
 	}
 	@SubscribeEvent
-	public void lCHTD(PlayerEvent.ItemCraftedEvent event){
+	public void lessCowsHaveToDie(PlayerEvent.ItemCraftedEvent event){
 		// Matches via func_77969_a on a new stack, unlike the identity checks elsewhere.
 		if (event.crafting.func_77969_a(new ItemStack(Item.func_150898_a(EssencePowderBlocks.leather_powder_block)))){
 			event.player.func_71064_a(lessCowsHaveToDie,1);
 		}
 	}
 	@SubscribeEvent
-	public void mE(PlayerEvent.ItemSmeltedEvent event){
+	public void moltenEnder(PlayerEvent.ItemSmeltedEvent event){
 		// Fires when the smelted result is Items.field_151079_bi.
 		if (event.smelting.func_77973_b() == Items.field_151079_bi){
 			event.player.func_71064_a(moltenEnder,1);
