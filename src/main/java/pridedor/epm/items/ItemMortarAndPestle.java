@@ -11,7 +11,7 @@ public class ItemMortarAndPestle extends Item {
 	}
 	
 	@Override
-	public boolean hasContainerItem(ItemStack i){
+	public boolean hasContainerItem(ItemStack itemStack){
 		return true;
 	}
 	
