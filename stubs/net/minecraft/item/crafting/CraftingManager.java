@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 public class CraftingManager {
 
 	/** Metadata that matches any damage. */
-	static final int WILDCARD = 32767;
+	public static final int WILDCARD = 32767;
 
 	private static final CraftingManager INSTANCE = new CraftingManager();
 	private final List<ShapedRecipe> recipes = new ArrayList<>();

@@ -38,10 +38,10 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float experience) {
-		FurnaceRecipes.instance().addSmelting(new ItemStack(input, 1, 32767), output, experience);
+		FurnaceRecipes.instance().addSmelting(new ItemStack(input, 1, CraftingManager.WILDCARD), output, experience);
 	}
 
 	public static void addSmelting(Item input, ItemStack output, float experience) {
-		FurnaceRecipes.instance().addSmelting(new ItemStack(input, 1, 32767), output, experience);
+		FurnaceRecipes.instance().addSmelting(new ItemStack(input, 1, CraftingManager.WILDCARD), output, experience);
 	}
 }
